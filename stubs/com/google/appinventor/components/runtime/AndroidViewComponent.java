@@ -1,0 +1,64 @@
+// Stand-in for App Inventor's AndroidViewComponent and the properties its visible components share. Nothing is
+// drawn: a visible component joins its container's children, and the launcher prints that tree.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AndroidViewComponent extends Component
+{
+  public final List<AndroidViewComponent> children = new ArrayList<>();
+  private boolean visible = true;
+  private boolean enabled = true;
+  private String text;
+
+  protected AndroidViewComponent(Component container)
+  {
+    super(container);
+    if (container != null)
+      ((AndroidViewComponent)container).children.add(this);
+  }
+
+  public boolean Visible()
+  {
+    return visible;
+  }
+
+  public void Visible(boolean visible)
+  {
+    this.visible = visible;
+  }
+
+  public boolean Enabled()
+  {
+    return enabled;
+  }
+
+  public void Enabled(boolean enabled)
+  {
+    this.enabled = enabled;
+  }
+
+  /** The component's text; null for one that shows none, such as an arrangement. */
+  public String Text()
+  {
+    return text;
+  }
+
+  public void Text(String text)
+  {
+    this.text = text;
+  }
+
+  public void AlignHorizontal(int alignment) { designer.put("AlignHorizontal", alignment); }
+  public void AlignVertical(int alignment) { designer.put("AlignVertical", alignment); }
+  public void BackgroundColor(int argb) { designer.put("BackgroundColor", argb); }
+  public void FontBold(boolean bold) { designer.put("FontBold", bold); }
+  public void FontItalic(boolean italic) { designer.put("FontItalic", italic); }
+  public void FontSize(float size) { designer.put("FontSize", size); }
+  public void FontTypeface(int typeface) { designer.put("FontTypeface", typeface); }
+  public void Height(int height) { designer.put("Height", height); }
+  public void TextAlignment(int alignment) { designer.put("TextAlignment", alignment); }
+  public void TextColor(int argb) { designer.put("TextColor", argb); }
+  public void Width(int width) { designer.put("Width", width); }
+}

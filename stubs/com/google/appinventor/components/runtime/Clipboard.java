@@ -1,0 +1,22 @@
+// Stand-in for a clipboard extension: it holds the copied text itself, as no system clipboard is at hand.
+package com.google.appinventor.components.runtime;
+
+public class Clipboard extends Component
+{
+  private String text = "";
+
+  public Clipboard(Component container)
+  {
+    super(container);
+  }
+
+  public void Copy(String text)
+  {
+    this.text = text;
+  }
+
+  public String Paste()
+  {
+    return text;
+  }
+}

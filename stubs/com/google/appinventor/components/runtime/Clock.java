@@ -1,0 +1,58 @@
+// Stand-in for App Inventor's Clock timer: once enabled it ticks on a daemon thread of its own, raising Timer
+// every TimerInterval milliseconds while it is enabled, and holding the form's lock for each tick.
+package com.google.appinventor.components.runtime;
+
+public class Clock extends Component
+{
+  private int interval = 1000;
+  private boolean enabled;
+  private Thread ticker;
+
+  public Clock(Component container)
+  {
+    super(container);
+  }
+
+  public void TimerInterval(int interval)
+  {
+    this.interval = interval;
+  }
+
+  public boolean TimerEnabled()
+  {
+    return enabled;
+  }
+
+  public void TimerEnabled(boolean enabled)
+  {
+    this.enabled = enabled;
+    if (enabled && ticker == null)
+    {
+      ticker = new Thread(this::tick, name);
+      ticker.setDaemon(true);
+      ticker.start();
+    }
+  }
+
+  public void TimerAlwaysFires(boolean always) { designer.put("TimerAlwaysFires", always); }
+
+  private void tick()
+  {
+    try
+    {
+      while (true)
+      {
+        Thread.sleep(interval);
+        synchronized (form)
+        {
+          if (enabled)
+            raise("Timer");
+        }
+      }
+    }
+    catch (InterruptedException e)
+    {
+      // the host stopped the clock's thread
+    }
+  }
+}

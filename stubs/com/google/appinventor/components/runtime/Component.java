@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's Component: one part of a screen, visible or not, in plain Java with no Android.
+// A component raises its events through its form's dispatchEvent, under the name the form gave it, and prints
+// each visible effect as one line under that name.
+package com.google.appinventor.components.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Component
+{
+  public final Form form;
+  public String name;
+  /** Designer properties that change nothing a stand-in shows (colours, fonts, sizes), by property name. */
+  public final Map<String, Object> designer = new HashMap<>();
+
+  protected Component(Component container)
+  {
+    form = container == null ? (Form)this : container.form;
+  }
+
+  protected void raise(String eventName, Object... args)
+  {
+    form.dispatchEvent(this, name, eventName, args);
+  }
+
+  protected void print(String line)
+  {
+    System.out.println("[" + name + "] " + line);
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Notifier: each alert or dialog prints one line instead of showing on screen.
+package com.google.appinventor.components.runtime;
+
+public class Notifier extends Component
+{
+  public Notifier(Component container)
+  {
+    super(container);
+  }
+
+  public void ShowAlert(String notice)
+  {
+    print(notice);
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText)
+  {
+    print(title + ": " + message + " [" + buttonText + "]");
+  }
+
+  public void NotifierLength(int length) { designer.put("NotifierLength", length); }
+}

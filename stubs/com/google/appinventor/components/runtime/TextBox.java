@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's TextBox: the user types into it and gives it focus through the launcher; there is
+// no on-screen keyboard, so hiding it prints one line.
+package com.google.appinventor.components.runtime;
+
+public class TextBox extends AndroidViewComponent
+{
+  public TextBox(Component container)
+  {
+    super(container);
+  }
+
+  public void HideKeyboard()
+  {
+    print("keyboard hidden");
+  }
+
+  public void Hint(String hint) { designer.put("Hint", hint); }
+  public void MultiLine(boolean multiLine) { designer.put("MultiLine", multiLine); }
+  public void NumbersOnly(boolean numbersOnly) { designer.put("NumbersOnly", numbersOnly); }
+  public void ReadOnly(boolean readOnly) { designer.put("ReadOnly", readOnly); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a name that stands for one symbol, the same object for the same name.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol
+{
+  private static final Map<String, Symbol> symbols = new ConcurrentHashMap<>();
+
+  private final String name;
+
+  private Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name)
+  {
+    return symbols.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String toString()
+  {
+    return name;
+  }
+}
