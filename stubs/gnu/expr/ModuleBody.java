@@ -1,14 +1,11 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody: a module whose procedures are picked by selector. A module
-// overrides the match and apply methods for its own selectors; these defaults refuse every other one.
+// Stand-in for Kawa's gnu.expr.ModuleBody: a module whose procedures are picked by selector. These
+// defaults refuse every selector that the module does not handle itself.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody
 {
-  /** What a match method returns for a selector that the module does not handle. */
-  public static final int NO_MATCH = -1;
-
   public Object apply0(ModuleMethod method) throws Throwable
   {
     return applyN(method, new Object[0]);
@@ -57,6 +54,6 @@ public abstract class ModuleBody
 
   public int matchN(ModuleMethod method, Object[] args, CallContext context)
   {
-    return NO_MATCH;
+    return -1; // no procedure of this module has that selector
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: one procedure of a module, named by its selector. Applying it
-// asks the module's match method for the arguments, then runs the apply method that the match chose.
+// runs the module's match method for the arguments, then the apply method that the match chose.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: what a module's match method accepted, for its apply method.
+// Stand-in for Kawa's gnu.mapping.CallContext: what a match method accepted, for the apply method.
 package gnu.mapping;
 
 import gnu.expr.ModuleMethod;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Symbol: a name that stands for one symbol, the same object for the same name.
+// Stand-in for Kawa's gnu.mapping.Symbol: one symbol object per name.
 package gnu.mapping;
 
 import java.util.Map;

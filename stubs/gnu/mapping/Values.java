@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values: only the empty result that a procedure with no value returns.
+// Stand-in for Kawa's gnu.mapping.Values: only the empty result of a procedure with no value.
 package gnu.mapping;
 
 public final class Values

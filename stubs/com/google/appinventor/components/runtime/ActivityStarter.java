@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's ActivityStarter: starting an activity prints the action's last word and the data
-// address, e.g. "VIEW https://...", where Android would hand them to another app.
+// Stand-in for App Inventor's ActivityStarter: starting prints the action's last word and the data address.
 package com.google.appinventor.components.runtime;
 
 public class ActivityStarter extends Component

@@ -1,5 +1,5 @@
-// Stand-in for the AdMob interstitial ad component, an ad service that is not rebuilt: no ad network is asked.
-// LoadAd raises AdLoaded through the form's dispatch at once, and ShowInterstitialAd prints one line.
+// Stand-in for the AdMob interstitial ad service, which is not rebuilt: no ad network is asked. LoadAd
+// raises AdLoaded at once; ShowInterstitialAd prints one line.
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends Component

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's AndroidViewComponent and the properties its visible components share. Nothing is
-// drawn: a visible component joins its container's children, and the launcher prints that tree.
+// Stand-in for App Inventor's AndroidViewComponent: a visible component, shown in its container. Nothing is
+// drawn; the launcher prints the tree.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: its Click and LongClick come from the user, through the launcher.
+// Stand-in for App Inventor's Button.
 package com.google.appinventor.components.runtime;
 
 public class Button extends AndroidViewComponent

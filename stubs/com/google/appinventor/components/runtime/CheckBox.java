@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's CheckBox: its Changed comes from the user, through the launcher.
+// Stand-in for App Inventor's CheckBox.
 package com.google.appinventor.components.runtime;
 
 public class CheckBox extends AndroidViewComponent

@@ -1,4 +1,4 @@
-// Stand-in for a clipboard extension: it holds the copied text itself, as no system clipboard is at hand.
+// Stand-in for a clipboard extension: it holds the copied text itself.
 package com.google.appinventor.components.runtime;
 
 public class Clipboard extends Component

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock timer: once enabled it ticks on a daemon thread of its own, raising Timer
-// every TimerInterval milliseconds while it is enabled, and holding the form's lock for each tick.
+// Stand-in for App Inventor's Clock: once enabled, a daemon thread raises Timer every TimerInterval ms while
+// it is enabled, holding the form's lock.
 package com.google.appinventor.components.runtime;
 
 public class Clock extends Component

@@ -1,6 +1,5 @@
-// Stand-in for App Inventor's Component: one part of a screen, visible or not, in plain Java with no Android.
-// A component raises its events through its form's dispatchEvent, under the name the form gave it, and prints
-// each visible effect as one line under that name.
+// Stand-in for App Inventor's Component, in plain Java: raises its events through its form's dispatchEvent
+// and prints each visible effect as one line under its name.
 package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
-// Stand-in for the ExtendedWebViewer extension, a web viewer. A browser's renderer is not rebuilt: no page is
-// fetched or drawn. The viewer checks each address, keeps the back/forward history, prints the address it
-// shows, and raises the extension's events: OnProgressChanged and OnLoadingFinished for a page,
-// OnDownloadNeeded for a file to download, and the form's ErrorOccurred for an invalid address.
+// Stand-in for the ExtendedWebViewer extension, a web viewer. A renderer is not rebuilt: no page is fetched
+// or drawn. It checks each address, keeps the back/forward history, prints the page shown and raises the
+// viewer's events, or the form's ErrorOccurred for an invalid address.
 package com.google.appinventor.components.runtime;
 
 import java.net.URI;
@@ -15,7 +14,7 @@ public class ExtendedWebViewer extends AndroidViewComponent
 {
   public static final int ERROR_INVALID_URL = 3501;
   private static final Pattern DOWNLOAD = Pattern.compile(
-      "(?i).*/[^/]+\\.(apk|zip|rar|7z|gz|pdf|doc|docx|xls|xlsx|ppt|pptx|mp3|mp4|mkv|avi|exe)");
+      "(?i).*/[^/]+\\.(apk|zip|rar|pdf|docx?|mp3|mp4|mkv|exe)");
   private final List<String> history = new ArrayList<>();
   private int current = -1;
   private String homeUrl = "";
@@ -29,32 +28,31 @@ public class ExtendedWebViewer extends AndroidViewComponent
 
   public void GoToUrl(String url)
   {
-    URI uri;
+    String path;
     try
     {
-      uri = new URI(url);
+      URI uri = new URI(url);
+      path = uri.getHost() == null ? null : uri.getPath();
     }
     catch (URISyntaxException e)
     {
-      uri = null;
+      path = null;
     }
-    if (uri == null || uri.getScheme() == null || uri.getHost() == null)
-    {
+    if (path == null)
       form.dispatchErrorOccurredEvent(this, "GoToUrl", ERROR_INVALID_URL, "Not a valid web address: " + url);
-      return;
-    }
-    String path = uri.getPath();
-    if (DOWNLOAD.matcher(path).matches())
+    else if (DOWNLOAD.matcher(path).matches())
     {
       String file = path.substring(path.lastIndexOf('/') + 1);
       String mimetype = URLConnection.guessContentTypeFromName(file);
       raise("OnDownloadNeeded", url, "Mozilla/5.0 (Linux; Android)", "attachment; filename=\"" + file + "\"",
           mimetype == null ? "application/octet-stream" : mimetype, -1);
-      return;
     }
-    history.subList(current + 1, history.size()).clear();
-    history.add(url);
-    load(current + 1);
+    else
+    {
+      history.subList(current + 1, history.size()).clear();
+      history.add(url);
+      load(current + 1);
+    }
   }
 
   private void load(int page)
@@ -118,7 +116,6 @@ public class ExtendedWebViewer extends AndroidViewComponent
     zoomEnabled = enabled;
   }
 
-  /** What the page hands to the app; a test or the launcher sets it as a page would. */
   public String WebViewString()
   {
     return webViewString;
@@ -131,12 +128,12 @@ public class ExtendedWebViewer extends AndroidViewComponent
 
   public void ClearCaches()
   {
-    // no page is fetched, so nothing is cached
+    // nothing is fetched, so nothing is cached
   }
 
   public void ClearLocations()
   {
-    // no page is given the device's location
+    // no page is given a location
   }
 
   public void ClearHistory()

@@ -1,6 +1,5 @@
-// Stand-in for App Inventor's Form, the screen: the root of its component tree. The screen class defines its
-// parts in $define and handles its events in dispatchEvent. Finishing the app prints one line and marks the
-// form finished, which ends the launcher; nothing here exits the JVM.
+// Stand-in for App Inventor's Form, the screen. Finishing the app prints one line and marks the form
+// finished, which ends the launcher; nothing here exits the JVM.
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Symbol;

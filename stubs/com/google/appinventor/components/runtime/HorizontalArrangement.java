@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HorizontalArrangement: a container whose children the launcher prints beneath it.
+// Stand-in for App Inventor's HorizontalArrangement.
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends AndroidViewComponent

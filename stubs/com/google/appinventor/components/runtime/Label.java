@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: text that the launcher prints.
+// Stand-in for App Inventor's Label.
 package com.google.appinventor.components.runtime;
 
 public class Label extends AndroidViewComponent

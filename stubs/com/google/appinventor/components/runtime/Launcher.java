@@ -1,21 +1,15 @@
-// The host's part, standing in for the Android app that starts a screen: it creates the screen named on the
-// command line, runs its $define as the runtime does at start, prints it, then reads the user's actions from
-// standard input, one a line, until the input ends or the app closes:
-//   show                      prints the screen again
-//   TextBox1.Text=example.org sets a text property, as typing does
-//   Btn_Search.Click          raises an event through the form's dispatchEvent; words after it are its
-//   Google.Changed true       arguments, true and false as booleans
+// Stand-in for the host app that starts a screen: creates the screen named on the command line, runs its
+// $define, prints it, then takes the user's actions from standard input, one a line (see README.md).
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Symbol;
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Arrays;
 
 public final class Launcher
 {
-  public static void main(String[] args) throws IOException, ReflectiveOperationException
+  public static void main(String[] args) throws Exception
   {
     Form form = start(args[0]);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -37,34 +31,31 @@ public final class Launcher
     {
       int dot = line.indexOf('.');
       int equals = line.indexOf('=');
-      Object component = dot < 0 ? null : form.lookupInFormEnvironment(Symbol.valueOf(line.substring(0, dot)));
+      String name = line.substring(0, Math.max(dot, 0));
+      Object component = form.lookupInFormEnvironment(Symbol.valueOf(name));
+      String[] words = line.substring(dot + 1).split(" +");
+      Object[] args = Arrays.stream(words, 1, words.length)
+          .map(word -> word.equals("true") || word.equals("false") ? (Object)Boolean.valueOf(word) : word).toArray();
       if (line.equals("show"))
         show(form, "");
       else if (!(component instanceof Component))
         System.out.println("unknown action: " + line);
       else if (equals > dot)
         setText(component, line.substring(dot + 1, equals), line.substring(equals + 1));
-      else
-      {
-        String[] words = line.substring(dot + 1).split(" +");
-        Object[] args = Arrays.stream(words, 1, words.length)
-            .map(word -> word.equals("true") || word.equals("false") ? (Object)Boolean.valueOf(word) : word)
-            .toArray();
-        if (!form.dispatchEvent((Component)component, line.substring(0, dot), words[0], args))
-          System.out.println("no handler for " + line);
-      }
+      else if (!form.dispatchEvent((Component)component, name, words[0], args))
+        System.out.println("no handler for " + line);
     }
   }
 
-  private static void setText(Object component, String property, String value)
+  private static void setText(Object component, String property, String text)
   {
     try
     {
-      component.getClass().getMethod(property, String.class).invoke(component, value);
+      component.getClass().getMethod(property, String.class).invoke(component, text);
     }
     catch (ReflectiveOperationException e)
     {
-      System.out.println("cannot set " + property + ": " + e);
+      System.out.println("no text property " + property);
     }
   }
 
@@ -72,8 +63,7 @@ public final class Launcher
   {
     if (!component.Visible())
       return;
-    String text = component.Text();
-    System.out.println(indent + component.name + (text == null ? "" : ": " + text));
+    System.out.println(indent + component.name + (component.Text() == null ? "" : ": " + component.Text()));
     for (AndroidViewComponent child : component.children)
       show(child, indent + "  ");
   }

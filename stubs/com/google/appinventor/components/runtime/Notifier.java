@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Notifier: each alert or dialog prints one line instead of showing on screen.
+// Stand-in for App Inventor's Notifier: each alert or dialog prints one line.
 package com.google.appinventor.components.runtime;
 
 public class Notifier extends Component

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Sharing: the message that Android would hand to another app is printed.
+// Stand-in for App Inventor's Sharing: the shared message prints one line.
 package com.google.appinventor.components.runtime;
 
 public class Sharing extends Component

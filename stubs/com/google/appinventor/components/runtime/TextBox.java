@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's TextBox: the user types into it and gives it focus through the launcher; there is
-// no on-screen keyboard, so hiding it prints one line.
+// Stand-in for App Inventor's TextBox; with no on-screen keyboard, hiding it prints one line.
 package com.google.appinventor.components.runtime;
 
 public class TextBox extends AndroidViewComponent

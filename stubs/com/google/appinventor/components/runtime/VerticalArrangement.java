@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's VerticalArrangement: a container whose children the launcher prints beneath it.
+// Stand-in for App Inventor's VerticalArrangement.
 package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends AndroidViewComponent

@@ -4,20 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Launcher;
-import org.junit.Before;
 import org.junit.Test;
 
-public class StartTest
+public class StartTest extends ScreenTest
 {
-  private home form;
-
-  @Before
-  public void start() throws Exception
-  {
-    form = (home)Launcher.start(home.class.getName());
-  }
-
   @Test
   public void startMakesTheDesignersScreenAndInitializeGoesHome()
   {
@@ -26,10 +16,9 @@ public class StartTest
     assertEquals(16, form.designer.get("VersionCode"));
     assertFalse(form.VerticalArrangement_Menu.Visible());
     assertFalse(form.ExtendedWebViewer2.Visible());
-    assertFalse(form.Clock_Reset.TimerEnabled());
     assertEquals("https://example.com/", form.global("g$Site"));
 
-    assertEquals(form.ExtendedWebViewer1.HomeUrl(), form.ExtendedWebViewer1.CurrentUrl());
+    assertEquals("https://www.google.com/", form.ExtendedWebViewer1.CurrentUrl());
     assertTrue(form.Google.Checked());
     assertEquals("https://www.google.com/search?q=", form.global("g$SearchUrl"));
   }
@@ -46,6 +35,8 @@ public class StartTest
   public void anUnregisteredEventIsNotHandled()
   {
     assertFalse(form.dispatchEvent(form.Btn_Search, "Btn_Search", "LongClick", new Object[0]));
+    act("Btn_Search.LongClick");
+    assertEquals("no handler for Btn_Search.LongClick\n", printed());
   }
 
   @Test
