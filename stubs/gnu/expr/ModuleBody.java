@@ -32,10 +32,7 @@ public abstract class ModuleBody
         + ") takes " + args.length + " arguments");
   }
 
-  public int match0(ModuleMethod method, CallContext context)
-  {
-    return matchN(method, new Object[0], context);
-  }
+  public int match0(ModuleMethod method, CallContext context) { return matchN(method, new Object[0], context); }
 
   public int match1(ModuleMethod method, Object arg1, CallContext context)
   {

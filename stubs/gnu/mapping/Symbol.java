@@ -20,8 +20,5 @@ public final class Symbol
     return symbols.computeIfAbsent(name, Symbol::new);
   }
 
-  public String toString()
-  {
-    return name;
-  }
+  public String toString() { return name; }
 }

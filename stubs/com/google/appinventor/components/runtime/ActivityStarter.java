@@ -11,18 +11,7 @@ public class ActivityStarter extends Component
     super(container);
   }
 
-  public void Action(String action)
-  {
-    this.action = action;
-  }
-
-  public void DataUri(String dataUri)
-  {
-    this.dataUri = dataUri;
-  }
-
-  public void StartActivity()
-  {
-    print(action.substring(action.lastIndexOf('.') + 1) + " " + dataUri);
-  }
+  public void Action(String action) { this.action = action; }
+  public void DataUri(String dataUri) { this.dataUri = dataUri; }
+  public void StartActivity() { print(action.substring(action.lastIndexOf('.') + 1) + " " + dataUri); }
 }

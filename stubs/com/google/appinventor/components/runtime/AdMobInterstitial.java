@@ -9,16 +9,9 @@ public class AdMobInterstitial extends Component
     super(container);
   }
 
-  public void LoadAd()
-  {
-    raise("AdLoaded");
-  }
-
-  public void ShowInterstitialAd()
-  {
-    print("interstitial shown");
-  }
-
-  public void AdUnitID(String id) { designer.put("AdUnitID", id); }
-  public void TestMode(boolean testMode) { designer.put("TestMode", testMode); }
+  public void LoadAd() { raise("AdLoaded"); }
+  public void ShowInterstitialAd() { print("interstitial shown"); }
+  // designer properties with no effect here, where nothing is drawn
+  public void AdUnitID(String id) { }
+  public void TestMode(boolean testMode) { }
 }

@@ -19,46 +19,25 @@ public abstract class AndroidViewComponent extends Component
       ((AndroidViewComponent)container).children.add(this);
   }
 
-  public boolean Visible()
-  {
-    return visible;
-  }
-
-  public void Visible(boolean visible)
-  {
-    this.visible = visible;
-  }
-
-  public boolean Enabled()
-  {
-    return enabled;
-  }
-
-  public void Enabled(boolean enabled)
-  {
-    this.enabled = enabled;
-  }
+  public boolean Visible() { return visible; }
+  public void Visible(boolean visible) { this.visible = visible; }
+  public boolean Enabled() { return enabled; }
+  public void Enabled(boolean enabled) { this.enabled = enabled; }
 
   /** The component's text; null for one that shows none, such as an arrangement. */
-  public String Text()
-  {
-    return text;
-  }
+  public String Text() { return text; }
+  public void Text(String text) { this.text = text; }
 
-  public void Text(String text)
-  {
-    this.text = text;
-  }
-
-  public void AlignHorizontal(int alignment) { designer.put("AlignHorizontal", alignment); }
-  public void AlignVertical(int alignment) { designer.put("AlignVertical", alignment); }
-  public void BackgroundColor(int argb) { designer.put("BackgroundColor", argb); }
-  public void FontBold(boolean bold) { designer.put("FontBold", bold); }
-  public void FontItalic(boolean italic) { designer.put("FontItalic", italic); }
-  public void FontSize(float size) { designer.put("FontSize", size); }
-  public void FontTypeface(int typeface) { designer.put("FontTypeface", typeface); }
-  public void Height(int height) { designer.put("Height", height); }
-  public void TextAlignment(int alignment) { designer.put("TextAlignment", alignment); }
-  public void TextColor(int argb) { designer.put("TextColor", argb); }
-  public void Width(int width) { designer.put("Width", width); }
+  // designer properties with no effect here, where nothing is drawn
+  public void AlignHorizontal(int alignment) { }
+  public void AlignVertical(int alignment) { }
+  public void BackgroundColor(int argb) { }
+  public void FontBold(boolean bold) { }
+  public void FontItalic(boolean italic) { }
+  public void FontSize(float size) { }
+  public void FontTypeface(int typeface) { }
+  public void Height(int height) { }
+  public void TextAlignment(int alignment) { }
+  public void TextColor(int argb) { }
+  public void Width(int width) { }
 }

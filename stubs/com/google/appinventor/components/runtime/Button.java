@@ -8,6 +8,7 @@ public class Button extends AndroidViewComponent
     super(container);
   }
 
-  public void Shape(int shape) { designer.put("Shape", shape); }
-  public void ShowFeedback(boolean feedback) { designer.put("ShowFeedback", feedback); }
+  // designer properties with no effect here, where nothing is drawn
+  public void Shape(int shape) { }
+  public void ShowFeedback(boolean feedback) { }
 }

@@ -10,13 +10,6 @@ public class CheckBox extends AndroidViewComponent
     super(container);
   }
 
-  public boolean Checked()
-  {
-    return checked;
-  }
-
-  public void Checked(boolean checked)
-  {
-    this.checked = checked;
-  }
+  public boolean Checked() { return checked; }
+  public void Checked(boolean checked) { this.checked = checked; }
 }

@@ -10,13 +10,6 @@ public class Clipboard extends Component
     super(container);
   }
 
-  public void Copy(String text)
-  {
-    this.text = text;
-  }
-
-  public String Paste()
-  {
-    return text;
-  }
+  public void Copy(String text) { this.text = text; }
+  public String Paste() { return text; }
 }

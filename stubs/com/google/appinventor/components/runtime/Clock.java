@@ -13,15 +13,8 @@ public class Clock extends Component
     super(container);
   }
 
-  public void TimerInterval(int interval)
-  {
-    this.interval = interval;
-  }
-
-  public boolean TimerEnabled()
-  {
-    return enabled;
-  }
+  public void TimerInterval(int interval) { this.interval = interval; }
+  public boolean TimerEnabled() { return enabled; }
 
   public void TimerEnabled(boolean enabled)
   {
@@ -34,7 +27,8 @@ public class Clock extends Component
     }
   }
 
-  public void TimerAlwaysFires(boolean always) { designer.put("TimerAlwaysFires", always); }
+  // designer properties with no effect here, where nothing is drawn
+  public void TimerAlwaysFires(boolean always) { }
 
   private void tick()
   {

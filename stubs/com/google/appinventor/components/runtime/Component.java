@@ -2,15 +2,10 @@
 // and prints each visible effect as one line under its name.
 package com.google.appinventor.components.runtime;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Component
 {
   public final Form form;
   public String name;
-  /** Designer properties that change nothing a stand-in shows (colours, fonts, sizes), by property name. */
-  public final Map<String, Object> designer = new HashMap<>();
 
   protected Component(Component container)
   {

@@ -76,55 +76,16 @@ public class ExtendedWebViewer extends AndroidViewComponent
       load(current + 1);
   }
 
-  public void GoHome()
-  {
-    GoToUrl(homeUrl);
-  }
-
-  public boolean CanGoBack()
-  {
-    return current > 0;
-  }
-
-  public boolean CanGoForward()
-  {
-    return current < history.size() - 1;
-  }
-
-  public String CurrentUrl()
-  {
-    return current < 0 ? "" : history.get(current);
-  }
-
-  public String HomeUrl()
-  {
-    return homeUrl;
-  }
-
-  public void HomeUrl(String url)
-  {
-    homeUrl = url;
-  }
-
-  public boolean ZoomEnabled()
-  {
-    return zoomEnabled;
-  }
-
-  public void ZoomEnabled(boolean enabled)
-  {
-    zoomEnabled = enabled;
-  }
-
-  public String WebViewString()
-  {
-    return webViewString;
-  }
-
-  public void WebViewString(String value)
-  {
-    webViewString = value;
-  }
+  public void GoHome() { GoToUrl(homeUrl); }
+  public boolean CanGoBack() { return current > 0; }
+  public boolean CanGoForward() { return current < history.size() - 1; }
+  public String CurrentUrl() { return current < 0 ? "" : history.get(current); }
+  public String HomeUrl() { return homeUrl; }
+  public void HomeUrl(String url) { homeUrl = url; }
+  public boolean ZoomEnabled() { return zoomEnabled; }
+  public void ZoomEnabled(boolean enabled) { zoomEnabled = enabled; }
+  public String WebViewString() { return webViewString; }
+  public void WebViewString(String value) { webViewString = value; }
 
   public void ClearCaches()
   {
@@ -145,6 +106,7 @@ public class ExtendedWebViewer extends AndroidViewComponent
     current = history.size() - 1;
   }
 
-  public void FollowLinks(boolean follow) { designer.put("FollowLinks", follow); }
-  public void UsesLocation(boolean uses) { designer.put("UsesLocation", uses); }
+  // designer properties with no effect here, where nothing is drawn
+  public void FollowLinks(boolean follow) { }
+  public void UsesLocation(boolean uses) { }
 }

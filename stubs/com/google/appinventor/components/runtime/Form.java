@@ -30,18 +30,19 @@ public abstract class Form extends AndroidViewComponent
     finished = true;
   }
 
-  public void AboutScreen(String text) { designer.put("AboutScreen", text); }
-  public void AccentColor(int argb) { designer.put("AccentColor", argb); }
-  public void AppName(String name) { designer.put("AppName", name); }
-  public void PrimaryColor(int argb) { designer.put("PrimaryColor", argb); }
-  public void PrimaryColorDark(int argb) { designer.put("PrimaryColorDark", argb); }
-  public void ScreenOrientation(String orientation) { designer.put("ScreenOrientation", orientation); }
-  public void Scrollable(boolean scrollable) { designer.put("Scrollable", scrollable); }
-  public void ShowStatusBar(boolean show) { designer.put("ShowStatusBar", show); }
-  public void Sizing(String sizing) { designer.put("Sizing", sizing); }
-  public void Theme(String theme) { designer.put("Theme", theme); }
-  public void Title(String title) { designer.put("Title", title); }
-  public void TitleVisible(boolean visible) { designer.put("TitleVisible", visible); }
-  public void VersionCode(int code) { designer.put("VersionCode", code); }
-  public void VersionName(String name) { designer.put("VersionName", name); }
+  // designer properties with no effect here, where nothing is drawn
+  public void AboutScreen(String text) { }
+  public void AccentColor(int argb) { }
+  public void AppName(String name) { }
+  public void PrimaryColor(int argb) { }
+  public void PrimaryColorDark(int argb) { }
+  public void ScreenOrientation(String orientation) { }
+  public void Scrollable(boolean scrollable) { }
+  public void ShowStatusBar(boolean show) { }
+  public void Sizing(String sizing) { }
+  public void Theme(String theme) { }
+  public void Title(String title) { }
+  public void TitleVisible(boolean visible) { }
+  public void VersionCode(int code) { }
+  public void VersionName(String name) { }
 }

@@ -8,6 +8,7 @@ public class Label extends AndroidViewComponent
     super(container);
   }
 
-  public void HasMargins(boolean margins) { designer.put("HasMargins", margins); }
-  public void HTMLFormat(boolean html) { designer.put("HTMLFormat", html); }
+  // designer properties with no effect here, where nothing is drawn
+  public void HasMargins(boolean margins) { }
+  public void HTMLFormat(boolean html) { }
 }

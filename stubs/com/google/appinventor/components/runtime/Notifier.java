@@ -8,15 +8,13 @@ public class Notifier extends Component
     super(container);
   }
 
-  public void ShowAlert(String notice)
-  {
-    print(notice);
-  }
+  public void ShowAlert(String notice) { print(notice); }
 
   public void ShowMessageDialog(String message, String title, String buttonText)
   {
     print(title + ": " + message + " [" + buttonText + "]");
   }
 
-  public void NotifierLength(int length) { designer.put("NotifierLength", length); }
+  // designer properties with no effect here, where nothing is drawn
+  public void NotifierLength(int length) { }
 }

@@ -8,8 +8,5 @@ public class Sharing extends Component
     super(container);
   }
 
-  public void ShareMessage(String message)
-  {
-    print(message);
-  }
+  public void ShareMessage(String message) { print(message); }
 }

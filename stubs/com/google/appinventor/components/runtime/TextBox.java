@@ -8,13 +8,10 @@ public class TextBox extends AndroidViewComponent
     super(container);
   }
 
-  public void HideKeyboard()
-  {
-    print("keyboard hidden");
-  }
-
-  public void Hint(String hint) { designer.put("Hint", hint); }
-  public void MultiLine(boolean multiLine) { designer.put("MultiLine", multiLine); }
-  public void NumbersOnly(boolean numbersOnly) { designer.put("NumbersOnly", numbersOnly); }
-  public void ReadOnly(boolean readOnly) { designer.put("ReadOnly", readOnly); }
+  public void HideKeyboard() { print("keyboard hidden"); }
+  // designer properties with no effect here, where nothing is drawn
+  public void Hint(String hint) { }
+  public void MultiLine(boolean multiLine) { }
+  public void NumbersOnly(boolean numbersOnly) { }
+  public void ReadOnly(boolean readOnly) { }
 }

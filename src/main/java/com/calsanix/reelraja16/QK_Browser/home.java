@@ -18,27 +18,24 @@ public class home extends Form
   /** The screen being defined, whose components the static designer thunks set. */
   public static home $instance;
 
-  /** Each event handler: its selector in home$frame, its name Component$Event and its number of arguments. */
-  private static final Object[][] EVENT_HANDLERS = {
-    { 128, "home$Initialize", 0 }, { 163, "home$BackPressed", 0 }, { 164, "home$ErrorOccurred", 4 },
-    { 181, "TextBox1$GotFocus", 0 }, { 188, "Btn_Search$Click", 0 },
-    { 195, "Google$Changed", 1 }, { 200, "Youtube$Changed", 1 }, { 205, "Yahoo$Changed", 1 },
-    { 210, "Bing$Changed", 1 }, { 215, "DuckDuckGo$Changed", 1 }, { 220, "Ask_com$Changed", 1 },
-    { 225, "Facebook$Changed", 1 }, { 230, "Amazone$Changed", 1 },
-    { 239, "Zoom_ON$Click", 0 }, { 244, "Zoom_OFF$Click", 0 }, { 249, "Clear_Locations$Click", 0 },
-    { 254, "Clear_Caches$Click", 0 }, { 259, "Clear_History$Click", 0 }, { 264, "About$Click", 0 },
-    { 285, "Slid_B_Login$Click", 0 }, { 290, "Slid_B_Join$Click", 0 }, { 331, "S_btn_Home$Click", 0 },
-    { 342, "S_btn_Task$Click", 0 }, { 353, "S_btn__Invite$Click", 0 }, { 364, "S_btn_Redome$Click", 0 },
-    { 385, "S_Btn_Set$Click", 0 }, { 396, "S_btn_Logout$Click", 0 }, { 445, "Btn_Send_Request$Click", 0 },
-    { 464, "Btn_Share$Click", 0 }, { 493, "Btn_Copy$Click", 0 }, { 494, "Btn_Copy$LongClick", 0 },
-    { 499, "Btn_FullScreen$Click", 0 }, { 506, "Btn_Set$Click", 0 }, { 511, "Btn_Exit$Click", 0 },
-    { 522, "Btn_Back$Click", 0 }, { 525, "Btn_Forward$Click", 0 }, { 528, "Btn_Home$Click", 0 },
-    { 533, "Btn_Opction$Click", 0 }, { 534, "ExtendedWebViewer1$OnDownloadNeeded", 5 },
-    { 535, "ExtendedWebViewer1$OnLoadingFinished", 1 }, { 542, "ExtendedWebViewer1$OnProgressChanged", 1 },
-    { 553, "Clock_Reset$Timer", 0 }, { 554, "ExtendedWebViewer2$OnLoadingFinished", 1 },
-    { 563, "ExtendedWebViewer2$OnProgressChanged", 1 }, { 564, "ExtendedWebViewer2$OnDownloadNeeded", 5 },
-    { 567, "Clock2$Timer", 0 }, { 570, "Clock_Ads1$Timer", 0 }, { 573, "AdMobInterstitial1$AdLoaded", 0 },
-    { 580, "Clock_Call_Data$Timer", 0 } };
+  /** The designer's colours. */
+  private static final int BLUE = 0xFF1E88E5, DARK = 0xFF212121, MENU = 0xFF263238, WHITE = 0xFFFFFFFF;
+
+  /** Each event handler's selector in home$frame, then its name: Component$Event. */
+  private static final String EVENT_HANDLERS =
+    "128 home$Initialize 163 home$BackPressed 164 home$ErrorOccurred 181 TextBox1$GotFocus 188 Btn_Search$Click "
+      + "195 Google$Changed 200 Youtube$Changed 205 Yahoo$Changed 210 Bing$Changed 215 DuckDuckGo$Changed "
+      + "220 Ask_com$Changed 225 Facebook$Changed 230 Amazone$Changed 239 Zoom_ON$Click 244 Zoom_OFF$Click "
+      + "249 Clear_Locations$Click 254 Clear_Caches$Click 259 Clear_History$Click 264 About$Click "
+      + "285 Slid_B_Login$Click 290 Slid_B_Join$Click 331 S_btn_Home$Click 342 S_btn_Task$Click "
+      + "353 S_btn__Invite$Click 364 S_btn_Redome$Click 385 S_Btn_Set$Click 396 S_btn_Logout$Click "
+      + "445 Btn_Send_Request$Click 464 Btn_Share$Click 493 Btn_Copy$Click 494 Btn_Copy$LongClick "
+      + "499 Btn_FullScreen$Click 506 Btn_Set$Click 511 Btn_Exit$Click 522 Btn_Back$Click 525 Btn_Forward$Click "
+      + "528 Btn_Home$Click 533 Btn_Opction$Click 534 ExtendedWebViewer1$OnDownloadNeeded "
+      + "535 ExtendedWebViewer1$OnLoadingFinished 542 ExtendedWebViewer1$OnProgressChanged 553 Clock_Reset$Timer "
+      + "554 ExtendedWebViewer2$OnLoadingFinished 563 ExtendedWebViewer2$OnProgressChanged "
+      + "564 ExtendedWebViewer2$OnDownloadNeeded 567 Clock2$Timer 570 Clock_Ads1$Timer "
+      + "573 AdMobInterstitial1$AdLoaded 580 Clock_Call_Data$Timer";
 
   /** Each container, then the components made in it in order; each one's type is its field's. */
   private static final String[][] COMPONENTS = {
@@ -55,58 +52,20 @@ public class home extends Form
       "Amazone" },
     { "VerticalArrangement_Request", "TextBox2", "Btn_Send_Request" } };
 
-  public HorizontalArrangement HorizontalArrangement1;
-  public TextBox TextBox1;
-  public Button Btn_Search;
-  public Button Btn_Opction;
-  public ExtendedWebViewer ExtendedWebViewer1;
-  public ExtendedWebViewer ExtendedWebViewer2;
-  public Label Label_Progress;
-  public HorizontalArrangement HorizontalArrangement2;
-  public Button Btn_Back;
-  public Button Btn_Forward;
-  public Button Btn_Home;
-  public Button Btn_Share;
-  public Button Btn_Copy;
-  public Button Btn_FullScreen;
-  public VerticalArrangement VerticalArrangement_Menu;
-  public Label Label_Balance;
-  public Button Slid_B_Login;
-  public Button Slid_B_Join;
-  public Button S_btn_Home;
-  public Button S_btn_Task;
-  public Button S_btn__Invite;
-  public Button S_btn_Redome;
-  public Button S_Btn_Set;
-  public Button S_btn_Logout;
-  public Button Zoom_ON;
-  public Button Zoom_OFF;
-  public Button Clear_Locations;
-  public Button Clear_Caches;
-  public Button Clear_History;
-  public Button Btn_Set;
-  public Button About;
-  public Button Btn_Exit;
-  public VerticalArrangement VerticalArrangement_Settings;
-  public CheckBox Google;
-  public CheckBox Youtube;
-  public CheckBox Yahoo;
-  public CheckBox Bing;
-  public CheckBox DuckDuckGo;
-  public CheckBox Ask_com;
-  public CheckBox Facebook;
-  public CheckBox Amazone;
-  public VerticalArrangement VerticalArrangement_Request;
-  public TextBox TextBox2;
-  public Button Btn_Send_Request;
+  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2;
+  public TextBox TextBox1, TextBox2;
+  public Button Btn_Search, Btn_Opction, Btn_Back, Btn_Forward, Btn_Home, Btn_Share, Btn_Copy, Btn_FullScreen,
+      Slid_B_Login, Slid_B_Join, S_btn_Home, S_btn_Task, S_btn__Invite, S_btn_Redome, S_Btn_Set, S_btn_Logout,
+      Zoom_ON, Zoom_OFF, Clear_Locations, Clear_Caches, Clear_History, Btn_Set, About, Btn_Exit, Btn_Send_Request;
+  public ExtendedWebViewer ExtendedWebViewer1, ExtendedWebViewer2;
+  public Label Label_Progress, Label_Balance;
+  public VerticalArrangement VerticalArrangement_Menu, VerticalArrangement_Settings, VerticalArrangement_Request;
+  public CheckBox Google, Youtube, Yahoo, Bing, DuckDuckGo, Ask_com, Facebook, Amazone;
   public Notifier Notifier1;
   public Sharing Sharing1;
   public ActivityStarter ActivityStarter1;
   public Clipboard Clipboard1;
-  public Clock Clock_Reset;
-  public Clock Clock2;
-  public Clock Clock_Ads1;
-  public Clock Clock_Call_Data;
+  public Clock Clock_Reset, Clock2, Clock_Ads1, Clock_Call_Data;
   public AdMobInterstitial AdMobInterstitial1;
 
   private home$frame frame;
@@ -127,12 +86,14 @@ public class home extends Form
     {
       call(2, "add-to-form-environment", Symbol.valueOf(name), this);
       Set<Integer> handlers = new HashSet<>();
-      for (Object[] handler : EVENT_HANDLERS)
+      String[] table = EVENT_HANDLERS.split(" ");
+      for (int i = 0; i < table.length; i += 2)
       {
-        String[] event = ((String)handler[1]).split("\\$");
-        handlers.add((Integer)handler[0]);
-        call(2, "add-to-form-environment", Symbol.valueOf((String)handler[1]),
-            new ModuleMethod(frame, (Integer)handler[0], handler[1], (Integer)handler[2]));
+        int selector = Integer.parseInt(table[i]);
+        String[] event = table[i + 1].split("\\$");
+        handlers.add(selector);
+        call(2, "add-to-form-environment", Symbol.valueOf(table[i + 1]),
+            new ModuleMethod(frame, selector, table[i + 1], arity(table[i + 1])));
         call(7, "add-to-events", Symbol.valueOf(event[0]), Symbol.valueOf(event[1]));
       }
       for (String[] container : COMPONENTS)
@@ -165,6 +126,14 @@ public class home extends Form
       processException(e);
     }
     dispatchEvent(this, name, "Initialize", new Object[0]);
+  }
+
+  private int arity(String handler)
+  {
+    for (Method method : getClass().getMethods())
+      if (method.getName().equals(handler))
+        return method.getParameterCount();
+    throw new IllegalArgumentException("no handler " + handler);
   }
 
   /** Runs one of the form's own procedures through home$frame, as the compiled screen does. */
@@ -606,13 +575,13 @@ public class home extends Form
   static Object lambda3() { return set("HorizontalArrangement1.Visible", true); }
   static Object lambda5() { return set("HorizontalArrangement1.AlignHorizontal", 3); }
   static Object lambda4() { return set("HorizontalArrangement1.AlignVertical", 2); }
-  static Object lambda6() { return set("HorizontalArrangement1.BackgroundColor", 0xFF1E88E5); }
+  static Object lambda6() { return set("HorizontalArrangement1.BackgroundColor", BLUE); }
   static Object lambda8() { return set("HorizontalArrangement1.Width", -2); }
   static Object lambda7() { return set("HorizontalArrangement1.Height", -1); }
   static Object lambda9() { return set("Label_Progress.Text", "0%"); }
   static Object lambda11() { return set("Label_Progress.Visible", false); }
-  static Object lambda10() { return set("Label_Progress.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda12() { return set("Label_Progress.TextColor", 0xFFFFFFFF); }
+  static Object lambda10() { return set("Label_Progress.BackgroundColor", BLUE); }
+  static Object lambda12() { return set("Label_Progress.TextColor", WHITE); }
   static Object lambda14() { return set("Label_Progress.FontSize", 12); }
   static Object lambda13() { return set("Label_Progress.FontBold", true); }
   static Object lambda15() { return set("Label_Progress.FontItalic", false); }
@@ -625,19 +594,19 @@ public class home extends Form
   static Object lambda23() { return set("HorizontalArrangement2.Visible", true); }
   static Object lambda22() { return set("HorizontalArrangement2.AlignHorizontal", 3); }
   static Object lambda24() { return set("HorizontalArrangement2.AlignVertical", 2); }
-  static Object lambda26() { return set("HorizontalArrangement2.BackgroundColor", 0xFF1E88E5); }
+  static Object lambda26() { return set("HorizontalArrangement2.BackgroundColor", BLUE); }
   static Object lambda25() { return set("HorizontalArrangement2.Width", -2); }
   static Object lambda27() { return set("HorizontalArrangement2.Height", -1); }
   static Object lambda29() { return set("VerticalArrangement_Menu.Visible", false); }
   static Object lambda28() { return set("VerticalArrangement_Menu.AlignHorizontal", 1); }
   static Object lambda30() { return set("VerticalArrangement_Menu.AlignVertical", 2); }
-  static Object lambda31() { return set("VerticalArrangement_Menu.BackgroundColor", 0xFF263238); }
+  static Object lambda31() { return set("VerticalArrangement_Menu.BackgroundColor", MENU); }
   static Object lambda32() { return set("VerticalArrangement_Menu.Width", -2); }
   static Object lambda34() { return set("VerticalArrangement_Menu.Height", -1); }
   static Object lambda33() { return set("Label_Balance.Text", ""); }
   static Object lambda35() { return set("Label_Balance.Visible", true); }
-  static Object lambda37() { return set("Label_Balance.BackgroundColor", 0xFF263238); }
-  static Object lambda36() { return set("Label_Balance.TextColor", 0xFFFFFFFF); }
+  static Object lambda37() { return set("Label_Balance.BackgroundColor", MENU); }
+  static Object lambda36() { return set("Label_Balance.TextColor", WHITE); }
   static Object lambda38() { return set("Label_Balance.FontSize", 15); }
   static Object lambda40() { return set("Label_Balance.FontBold", true); }
   static Object lambda39() { return set("Label_Balance.FontItalic", false); }
@@ -650,19 +619,19 @@ public class home extends Form
   static Object lambda47() { return set("VerticalArrangement_Settings.Visible", false); }
   static Object lambda49() { return set("VerticalArrangement_Settings.AlignHorizontal", 1); }
   static Object lambda48() { return set("VerticalArrangement_Settings.AlignVertical", 2); }
-  static Object lambda50() { return set("VerticalArrangement_Settings.BackgroundColor", 0xFF263238); }
+  static Object lambda50() { return set("VerticalArrangement_Settings.BackgroundColor", MENU); }
   static Object lambda51() { return set("VerticalArrangement_Settings.Width", -2); }
   static Object lambda53() { return set("VerticalArrangement_Settings.Height", -1); }
   static Object lambda52() { return set("VerticalArrangement_Request.Visible", false); }
   static Object lambda55() { return set("VerticalArrangement_Request.AlignHorizontal", 1); }
   static Object lambda56() { return set("VerticalArrangement_Request.AlignVertical", 2); }
-  static Object lambda54() { return set("VerticalArrangement_Request.BackgroundColor", 0xFF263238); }
+  static Object lambda54() { return set("VerticalArrangement_Request.BackgroundColor", MENU); }
   static Object lambda59() { return set("VerticalArrangement_Request.Width", -2); }
   static Object lambda60() { return set("VerticalArrangement_Request.Height", -1); }
   static Object lambda58() { return set("TextBox2.Text", ""); }
   static Object lambda57() { return set("TextBox2.Hint", "Payment number"); }
-  static Object lambda61() { return set("TextBox2.BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda63() { return set("TextBox2.TextColor", 0xFF212121); }
+  static Object lambda61() { return set("TextBox2.BackgroundColor", WHITE); }
+  static Object lambda63() { return set("TextBox2.TextColor", DARK); }
   static Object lambda62() { return set("TextBox2.FontSize", 16); }
   static Object lambda64() { return set("TextBox2.FontBold", false); }
   static Object lambda66() { return set("TextBox2.FontItalic", false); }
@@ -693,7 +662,7 @@ public class home extends Form
   static Object lambda90() { return set("Btn_Opction.ShowFeedback", true); }
   static Object lambda91() { return set("Btn_Back.TextAlignment", 1); }
   static Object lambda92() { return set("Btn_Back.ShowFeedback", true); }
-  static Object lambda93() { return set("Btn_Forward.TextColor", 0xFFFFFFFF); }
+  static Object lambda93() { return set("Btn_Forward.TextColor", WHITE); }
   static Object lambda95() { return set("Btn_Forward.FontSize", 18); }
   static Object lambda94() { return set("Btn_Forward.FontBold", true); }
   static Object lambda96() { return set("Btn_Forward.FontItalic", false); }
@@ -703,16 +672,16 @@ public class home extends Form
   static Object lambda100() { return set("Btn_Forward.Height", -1); }
   static Object lambda101() { return set("Btn_Forward.TextAlignment", 1); }
   static Object lambda102() { return set("Btn_Forward.ShowFeedback", true); }
-  static Object lambda104() { return set("Btn_Home.TextColor", 0xFFFFFFFF); }
+  static Object lambda104() { return set("Btn_Home.TextColor", WHITE); }
   static Object lambda103() { return set("Btn_Home.FontSize", 18); }
   static Object lambda105() { return set("Btn_Home.FontBold", true); }
   static Object lambda106() { return set("home.Title", "QK Browser"); }
   static Object lambda108() { return set("home.AboutScreen", "A fast, light web browser."); }
   static Object lambda107() { return set("home.AccentColor", 0xFFFF4081); }
-  static Object lambda109() { return set("home.PrimaryColor", 0xFF1E88E5); }
+  static Object lambda109() { return set("home.PrimaryColor", BLUE); }
   static Object lambda110() { return set("home.PrimaryColorDark", 0xFF1565C0); }
   static Object lambda112() { return set("home.AlignHorizontal", 3); }
-  static Object lambda111() { return set("home.BackgroundColor", 0xFFFFFFFF); }
+  static Object lambda111() { return set("home.BackgroundColor", WHITE); }
   static Object lambda113() { return set("home.ScreenOrientation", "portrait"); }
   static Object lambda115() { return set("Btn_Home.FontItalic", false); }
   static Object lambda116() { return set("Btn_Home.FontTypeface", 1); }
@@ -744,14 +713,14 @@ public class home extends Form
   static Object lambda147() { return set("home.Scrollable", false); }
   static Object lambda145() { return set("home.ShowStatusBar", true); }
   static Object lambda143() { return set("home.Sizing", "Responsive"); }
-  static Object lambda141() { return set("home.Theme", "AppTheme.Light.DarkActionBar"); }
+  static Object lambda141() { return set("home.Theme", "AppTheme"); }
   static Object lambda139() { return set("home.TitleVisible", false); }
   static Object lambda137() { return set("home.VersionCode", 16); }
   static Object lambda135() { return set("home.VersionName", "1.6"); }
   static Object lambda148() { return set("TextBox1.Text", ""); }
   static Object lambda149() { return set("TextBox1.Hint", "Search or type a web address"); }
-  static Object lambda150() { return set("TextBox1.BackgroundColor", 0xFFFFFFFF); }
-  static Object lambda151() { return set("TextBox1.TextColor", 0xFF212121); }
+  static Object lambda150() { return set("TextBox1.BackgroundColor", WHITE); }
+  static Object lambda151() { return set("TextBox1.TextColor", DARK); }
   static Object lambda152() { return set("TextBox1.FontSize", 16); }
   static Object lambda153() { return set("TextBox1.FontBold", false); }
   static Object lambda154() { return set("TextBox1.FontItalic", false); }
@@ -765,72 +734,72 @@ public class home extends Form
   static Object lambda162() { return set("TextBox1.Enabled", true); }
   static Object lambda163() { return set("TextBox1.Visible", true); }
   static Object lambda164() { return set("Btn_Search.Text", "Go"); }
-  static Object lambda165() { return set("Btn_Search.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda166() { return set("Btn_Search.TextColor", 0xFFFFFFFF); }
+  static Object lambda165() { return set("Btn_Search.BackgroundColor", BLUE); }
+  static Object lambda166() { return set("Btn_Search.TextColor", WHITE); }
   static Object lambda167() { return set("Btn_Search.FontSize", 16); }
   static Object lambda168() { return set("Btn_Search.FontBold", true); }
   static Object lambda169() { return set("Btn_Search.FontItalic", false); }
   static Object lambda170() { return set("Google.Text", "Google"); }
   static Object lambda171() { return set("Google.Checked", false); }
-  static Object lambda172() { return set("Google.BackgroundColor", 0xFF263238); }
-  static Object lambda173() { return set("Google.TextColor", 0xFFFFFFFF); }
+  static Object lambda172() { return set("Google.BackgroundColor", MENU); }
+  static Object lambda173() { return set("Google.TextColor", WHITE); }
   static Object lambda174() { return set("Google.FontSize", 15); }
   static Object lambda175() { return set("Google.FontBold", false); }
   static Object lambda176() { return set("Youtube.Text", "YouTube"); }
   static Object lambda177() { return set("Youtube.Checked", false); }
-  static Object lambda178() { return set("Youtube.BackgroundColor", 0xFF263238); }
-  static Object lambda179() { return set("Youtube.TextColor", 0xFFFFFFFF); }
+  static Object lambda178() { return set("Youtube.BackgroundColor", MENU); }
+  static Object lambda179() { return set("Youtube.TextColor", WHITE); }
   static Object lambda180() { return set("Yahoo.Text", "Yahoo"); }
   static Object lambda181() { return set("Yahoo.Checked", false); }
-  static Object lambda182() { return set("Yahoo.BackgroundColor", 0xFF263238); }
-  static Object lambda183() { return set("Yahoo.TextColor", 0xFFFFFFFF); }
+  static Object lambda182() { return set("Yahoo.BackgroundColor", MENU); }
+  static Object lambda183() { return set("Yahoo.TextColor", WHITE); }
   static Object lambda184() { return set("Bing.Text", "Bing"); }
   static Object lambda185() { return set("Bing.Checked", false); }
-  static Object lambda186() { return set("Bing.BackgroundColor", 0xFF263238); }
-  static Object lambda187() { return set("Bing.TextColor", 0xFFFFFFFF); }
+  static Object lambda186() { return set("Bing.BackgroundColor", MENU); }
+  static Object lambda187() { return set("Bing.TextColor", WHITE); }
   static Object lambda188() { return set("DuckDuckGo.Text", "DuckDuckGo"); }
   static Object lambda189() { return set("DuckDuckGo.Checked", false); }
-  static Object lambda190() { return set("DuckDuckGo.BackgroundColor", 0xFF263238); }
-  static Object lambda191() { return set("DuckDuckGo.TextColor", 0xFFFFFFFF); }
+  static Object lambda190() { return set("DuckDuckGo.BackgroundColor", MENU); }
+  static Object lambda191() { return set("DuckDuckGo.TextColor", WHITE); }
   static Object lambda192() { return set("Ask_com.Text", "Ask.com"); }
   static Object lambda193() { return set("Ask_com.Checked", false); }
-  static Object lambda194() { return set("Ask_com.BackgroundColor", 0xFF263238); }
-  static Object lambda195() { return set("Ask_com.TextColor", 0xFFFFFFFF); }
+  static Object lambda194() { return set("Ask_com.BackgroundColor", MENU); }
+  static Object lambda195() { return set("Ask_com.TextColor", WHITE); }
   static Object lambda196() { return set("Facebook.Text", "Facebook"); }
   static Object lambda197() { return set("Facebook.Checked", false); }
-  static Object lambda198() { return set("Facebook.BackgroundColor", 0xFF263238); }
-  static Object lambda199() { return set("Facebook.TextColor", 0xFFFFFFFF); }
+  static Object lambda198() { return set("Facebook.BackgroundColor", MENU); }
+  static Object lambda199() { return set("Facebook.TextColor", WHITE); }
   static Object lambda200() { return set("Amazone.Text", "Amazon"); }
   static Object lambda201() { return set("Amazone.Checked", false); }
-  static Object lambda202() { return set("Amazone.BackgroundColor", 0xFF263238); }
-  static Object lambda203() { return set("Amazone.TextColor", 0xFFFFFFFF); }
+  static Object lambda202() { return set("Amazone.BackgroundColor", MENU); }
+  static Object lambda203() { return set("Amazone.TextColor", WHITE); }
   static Object lambda204() { return set("Zoom_ON.Text", "Zoom on"); }
-  static Object lambda205() { return set("Zoom_ON.BackgroundColor", 0xFF263238); }
-  static Object lambda206() { return set("Zoom_ON.TextColor", 0xFFFFFFFF); }
+  static Object lambda205() { return set("Zoom_ON.BackgroundColor", MENU); }
+  static Object lambda206() { return set("Zoom_ON.TextColor", WHITE); }
   static Object lambda207() { return set("Zoom_ON.FontSize", 15); }
   static Object lambda208() { return set("Zoom_ON.FontBold", false); }
   static Object lambda209() { return set("Zoom_ON.FontItalic", false); }
   static Object lambda210() { return set("Zoom_ON.FontTypeface", 1); }
   static Object lambda211() { return set("Zoom_ON.Shape", 0); }
   static Object lambda212() { return set("Zoom_OFF.Text", "Zoom off"); }
-  static Object lambda213() { return set("Zoom_OFF.BackgroundColor", 0xFF263238); }
-  static Object lambda214() { return set("Zoom_OFF.TextColor", 0xFFFFFFFF); }
+  static Object lambda213() { return set("Zoom_OFF.BackgroundColor", MENU); }
+  static Object lambda214() { return set("Zoom_OFF.TextColor", WHITE); }
   static Object lambda215() { return set("Zoom_OFF.FontSize", 15); }
   static Object lambda216() { return set("Clear_Locations.Text", "Clear locations"); }
-  static Object lambda217() { return set("Clear_Locations.BackgroundColor", 0xFF263238); }
-  static Object lambda218() { return set("Clear_Locations.TextColor", 0xFFFFFFFF); }
+  static Object lambda217() { return set("Clear_Locations.BackgroundColor", MENU); }
+  static Object lambda218() { return set("Clear_Locations.TextColor", WHITE); }
   static Object lambda219() { return set("Clear_Locations.FontSize", 15); }
   static Object lambda220() { return set("Clear_Caches.Text", "Clear caches"); }
-  static Object lambda221() { return set("Clear_Caches.BackgroundColor", 0xFF263238); }
-  static Object lambda222() { return set("Clear_Caches.TextColor", 0xFFFFFFFF); }
+  static Object lambda221() { return set("Clear_Caches.BackgroundColor", MENU); }
+  static Object lambda222() { return set("Clear_Caches.TextColor", WHITE); }
   static Object lambda223() { return set("Clear_Caches.FontSize", 15); }
   static Object lambda224() { return set("Clear_History.Text", "Clear history"); }
-  static Object lambda225() { return set("Clear_History.BackgroundColor", 0xFF263238); }
-  static Object lambda226() { return set("Clear_History.TextColor", 0xFFFFFFFF); }
+  static Object lambda225() { return set("Clear_History.BackgroundColor", MENU); }
+  static Object lambda226() { return set("Clear_History.TextColor", WHITE); }
   static Object lambda227() { return set("Clear_History.FontSize", 15); }
   static Object lambda228() { return set("About.Text", "About"); }
-  static Object lambda229() { return set("About.BackgroundColor", 0xFF263238); }
-  static Object lambda230() { return set("About.TextColor", 0xFFFFFFFF); }
+  static Object lambda229() { return set("About.BackgroundColor", MENU); }
+  static Object lambda230() { return set("About.TextColor", WHITE); }
   static Object lambda231() { return set("About.FontSize", 15); }
   static Object lambda232() { return set("S_btn_Redome.TextAlignment", 0); }
   static Object lambda233() { return set("S_btn_Redome.ShowFeedback", true); }
@@ -841,8 +810,8 @@ public class home extends Form
   static Object lambda238() { return set("Zoom_ON.TextAlignment", 0); }
   static Object lambda239() { return set("Zoom_ON.ShowFeedback", true); }
   static Object lambda240() { return set("Slid_B_Login.Text", "Login"); }
-  static Object lambda241() { return set("Slid_B_Login.BackgroundColor", 0xFF263238); }
-  static Object lambda242() { return set("Slid_B_Login.TextColor", 0xFFFFFFFF); }
+  static Object lambda241() { return set("Slid_B_Login.BackgroundColor", MENU); }
+  static Object lambda242() { return set("Slid_B_Login.TextColor", WHITE); }
   static Object lambda243() { return set("Slid_B_Login.FontSize", 15); }
   static Object lambda244() { return set("Slid_B_Login.FontBold", false); }
   static Object lambda245() { return set("Slid_B_Login.FontItalic", false); }
@@ -853,8 +822,8 @@ public class home extends Form
   static Object lambda250() { return set("Slid_B_Login.TextAlignment", 0); }
   static Object lambda251() { return set("Slid_B_Login.ShowFeedback", true); }
   static Object lambda252() { return set("Slid_B_Join.Text", "Join"); }
-  static Object lambda253() { return set("Slid_B_Join.BackgroundColor", 0xFF263238); }
-  static Object lambda254() { return set("Slid_B_Join.TextColor", 0xFFFFFFFF); }
+  static Object lambda253() { return set("Slid_B_Join.BackgroundColor", MENU); }
+  static Object lambda254() { return set("Slid_B_Join.TextColor", WHITE); }
   static Object lambda255() { return set("Slid_B_Join.FontSize", 15); }
   static Object lambda256() { return set("Zoom_OFF.FontBold", false); }
   static Object lambda257() { return set("Zoom_OFF.FontItalic", false); }
@@ -885,8 +854,8 @@ public class home extends Form
   static Object lambda282() { return set("Clear_History.FontTypeface", 1); }
   static Object lambda283() { return set("Clear_History.Shape", 0); }
   static Object lambda284() { return set("S_btn_Home.Text", "Browser"); }
-  static Object lambda285() { return set("S_btn_Home.BackgroundColor", 0xFF263238); }
-  static Object lambda286() { return set("S_btn_Home.TextColor", 0xFFFFFFFF); }
+  static Object lambda285() { return set("S_btn_Home.BackgroundColor", MENU); }
+  static Object lambda286() { return set("S_btn_Home.TextColor", WHITE); }
   static Object lambda287() { return set("S_btn_Home.FontSize", 15); }
   static Object lambda288() { return set("S_btn_Home.FontBold", false); }
   static Object lambda289() { return set("S_btn_Home.FontItalic", false); }
@@ -897,8 +866,8 @@ public class home extends Form
   static Object lambda294() { return set("S_btn_Home.TextAlignment", 0); }
   static Object lambda295() { return set("S_btn_Home.ShowFeedback", true); }
   static Object lambda296() { return set("S_btn_Task.Text", "Tasks"); }
-  static Object lambda297() { return set("S_btn_Task.BackgroundColor", 0xFF263238); }
-  static Object lambda298() { return set("S_btn_Task.TextColor", 0xFFFFFFFF); }
+  static Object lambda297() { return set("S_btn_Task.BackgroundColor", MENU); }
+  static Object lambda298() { return set("S_btn_Task.TextColor", WHITE); }
   static Object lambda299() { return set("S_btn_Task.FontSize", 15); }
   static Object lambda300() { return set("S_btn_Task.FontBold", false); }
   static Object lambda301() { return set("S_btn_Task.FontItalic", false); }
@@ -907,8 +876,8 @@ public class home extends Form
   static Object lambda304() { return set("S_btn_Task.Width", -2); }
   static Object lambda305() { return set("S_btn_Task.Height", -1); }
   static Object lambda306() { return set("S_btn__Invite.Text", "Invite friends"); }
-  static Object lambda307() { return set("S_btn__Invite.BackgroundColor", 0xFF263238); }
-  static Object lambda308() { return set("S_btn__Invite.TextColor", 0xFFFFFFFF); }
+  static Object lambda307() { return set("S_btn__Invite.BackgroundColor", MENU); }
+  static Object lambda308() { return set("S_btn__Invite.TextColor", WHITE); }
   static Object lambda309() { return set("S_btn__Invite.FontSize", 15); }
   static Object lambda310() { return set("S_btn__Invite.FontBold", false); }
   static Object lambda311() { return set("S_btn__Invite.FontItalic", false); }
@@ -917,8 +886,8 @@ public class home extends Form
   static Object lambda314() { return set("S_btn__Invite.Width", -2); }
   static Object lambda315() { return set("S_btn__Invite.Height", -1); }
   static Object lambda316() { return set("S_btn_Redome.Text", "Redeem"); }
-  static Object lambda317() { return set("S_btn_Redome.BackgroundColor", 0xFF263238); }
-  static Object lambda318() { return set("S_btn_Redome.TextColor", 0xFFFFFFFF); }
+  static Object lambda317() { return set("S_btn_Redome.BackgroundColor", MENU); }
+  static Object lambda318() { return set("S_btn_Redome.TextColor", WHITE); }
   static Object lambda319() { return set("S_btn_Redome.FontSize", 15); }
   static Object lambda320() { return set("S_btn_Redome.FontBold", false); }
   static Object lambda321() { return set("S_btn_Redome.FontItalic", false); }
@@ -935,8 +904,8 @@ public class home extends Form
   static Object lambda332() { return set("Btn_Set.Width", -2); }
   static Object lambda333() { return set("Btn_Set.Height", -1); }
   static Object lambda334() { return set("S_Btn_Set.Text", "Search engine"); }
-  static Object lambda335() { return set("S_Btn_Set.BackgroundColor", 0xFF263238); }
-  static Object lambda336() { return set("S_Btn_Set.TextColor", 0xFFFFFFFF); }
+  static Object lambda335() { return set("S_Btn_Set.BackgroundColor", MENU); }
+  static Object lambda336() { return set("S_Btn_Set.TextColor", WHITE); }
   static Object lambda337() { return set("S_Btn_Set.FontSize", 15); }
   static Object lambda338() { return set("S_Btn_Set.FontBold", false); }
   static Object lambda339() { return set("S_Btn_Set.FontItalic", false); }
@@ -947,8 +916,8 @@ public class home extends Form
   static Object lambda344() { return set("S_Btn_Set.TextAlignment", 0); }
   static Object lambda345() { return set("S_Btn_Set.ShowFeedback", true); }
   static Object lambda346() { return set("S_btn_Logout.Text", "Logout"); }
-  static Object lambda347() { return set("S_btn_Logout.BackgroundColor", 0xFF263238); }
-  static Object lambda348() { return set("S_btn_Logout.TextColor", 0xFFFFFFFF); }
+  static Object lambda347() { return set("S_btn_Logout.BackgroundColor", MENU); }
+  static Object lambda348() { return set("S_btn_Logout.TextColor", WHITE); }
   static Object lambda349() { return set("S_btn_Logout.FontSize", 15); }
   static Object lambda350() { return set("S_btn_Logout.FontBold", false); }
   static Object lambda351() { return set("S_btn_Logout.FontItalic", false); }
@@ -993,8 +962,8 @@ public class home extends Form
   static Object lambda390() { return set("Bing.FontSize", 15); }
   static Object lambda391() { return set("Bing.FontBold", false); }
   static Object lambda392() { return set("Btn_Send_Request.Text", "Send request"); }
-  static Object lambda393() { return set("Btn_Send_Request.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda394() { return set("Btn_Send_Request.TextColor", 0xFFFFFFFF); }
+  static Object lambda393() { return set("Btn_Send_Request.BackgroundColor", BLUE); }
+  static Object lambda394() { return set("Btn_Send_Request.TextColor", WHITE); }
   static Object lambda395() { return set("Btn_Send_Request.FontSize", 15); }
   static Object lambda396() { return set("Btn_Send_Request.FontBold", false); }
   static Object lambda397() { return set("Btn_Send_Request.FontItalic", false); }
@@ -1011,8 +980,8 @@ public class home extends Form
   static Object lambda408() { return set("DuckDuckGo.FontSize", 15); }
   static Object lambda409() { return set("DuckDuckGo.FontBold", false); }
   static Object lambda410() { return set("Btn_Share.Text", "Share"); }
-  static Object lambda411() { return set("Btn_Share.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda412() { return set("Btn_Share.TextColor", 0xFFFFFFFF); }
+  static Object lambda411() { return set("Btn_Share.BackgroundColor", BLUE); }
+  static Object lambda412() { return set("Btn_Share.TextColor", WHITE); }
   static Object lambda413() { return set("Btn_Share.FontSize", 18); }
   static Object lambda414() { return set("Btn_Share.FontBold", true); }
   static Object lambda415() { return set("Btn_Share.FontItalic", false); }
@@ -1039,8 +1008,8 @@ public class home extends Form
   static Object lambda436() { return set("Facebook.Width", -2); }
   static Object lambda437() { return set("Facebook.Height", -1); }
   static Object lambda438() { return set("Btn_Copy.Text", "Copy"); }
-  static Object lambda439() { return set("Btn_Copy.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda440() { return set("Btn_Copy.TextColor", 0xFFFFFFFF); }
+  static Object lambda439() { return set("Btn_Copy.BackgroundColor", BLUE); }
+  static Object lambda440() { return set("Btn_Copy.TextColor", WHITE); }
   static Object lambda441() { return set("Btn_Copy.FontSize", 18); }
   static Object lambda442() { return set("Btn_Copy.FontBold", true); }
   static Object lambda443() { return set("Btn_Copy.FontItalic", false); }
@@ -1051,22 +1020,22 @@ public class home extends Form
   static Object lambda447() { return set("Btn_Copy.TextAlignment", 1); }
   static Object lambda445() { return set("Btn_Copy.ShowFeedback", true); }
   static Object lambda450() { return set("Btn_FullScreen.Text", "Full"); }
-  static Object lambda451() { return set("Btn_FullScreen.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda452() { return set("Btn_FullScreen.TextColor", 0xFFFFFFFF); }
+  static Object lambda451() { return set("Btn_FullScreen.BackgroundColor", BLUE); }
+  static Object lambda452() { return set("Btn_FullScreen.TextColor", WHITE); }
   static Object lambda453() { return set("Btn_FullScreen.FontSize", 18); }
   static Object lambda454() { return set("Btn_Set.Text", "Settings"); }
-  static Object lambda455() { return set("Btn_Set.BackgroundColor", 0xFF263238); }
-  static Object lambda456() { return set("Btn_Set.TextColor", 0xFFFFFFFF); }
+  static Object lambda455() { return set("Btn_Set.BackgroundColor", MENU); }
+  static Object lambda456() { return set("Btn_Set.TextColor", WHITE); }
   static Object lambda457() { return set("Btn_Set.FontSize", 15); }
   static Object lambda458() { return set("Btn_Set.FontBold", false); }
   static Object lambda459() { return set("Btn_Set.FontItalic", false); }
   static Object lambda460() { return set("Btn_Exit.Text", "Exit"); }
-  static Object lambda461() { return set("Btn_Exit.BackgroundColor", 0xFF263238); }
-  static Object lambda462() { return set("Btn_Exit.TextColor", 0xFFFFFFFF); }
+  static Object lambda461() { return set("Btn_Exit.BackgroundColor", MENU); }
+  static Object lambda462() { return set("Btn_Exit.TextColor", WHITE); }
   static Object lambda463() { return set("Btn_Exit.FontSize", 15); }
   static Object lambda464() { return set("Btn_Back.Text", "<"); }
-  static Object lambda465() { return set("Btn_Back.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda466() { return set("Btn_Back.TextColor", 0xFFFFFFFF); }
+  static Object lambda465() { return set("Btn_Back.BackgroundColor", BLUE); }
+  static Object lambda466() { return set("Btn_Back.TextColor", WHITE); }
   static Object lambda467() { return set("Btn_Back.FontSize", 18); }
   static Object lambda468() { return set("Btn_Back.FontBold", true); }
   static Object lambda469() { return set("Btn_Back.FontItalic", false); }
@@ -1075,19 +1044,19 @@ public class home extends Form
   static Object lambda472() { return set("Btn_Back.Width", -1); }
   static Object lambda473() { return set("Btn_Back.Height", -1); }
   static Object lambda474() { return set("Btn_Forward.Text", ">"); }
-  static Object lambda475() { return set("Btn_Forward.BackgroundColor", 0xFF1E88E5); }
+  static Object lambda475() { return set("Btn_Forward.BackgroundColor", BLUE); }
   static Object lambda476() { return set("Btn_Home.Text", "Home"); }
-  static Object lambda477() { return set("Btn_Home.BackgroundColor", 0xFF1E88E5); }
+  static Object lambda477() { return set("Btn_Home.BackgroundColor", BLUE); }
   static Object lambda478() { return set("Btn_Opction.Text", "Menu"); }
-  static Object lambda479() { return set("Btn_Opction.BackgroundColor", 0xFF1E88E5); }
-  static Object lambda480() { return set("Btn_Opction.TextColor", 0xFFFFFFFF); }
+  static Object lambda479() { return set("Btn_Opction.BackgroundColor", BLUE); }
+  static Object lambda480() { return set("Btn_Opction.TextColor", WHITE); }
   static Object lambda481() { return set("Btn_Opction.FontSize", 16); }
   static Object lambda482() { return set("ExtendedWebViewer1.HomeUrl", "https://www.google.com/"); }
   static Object lambda483() { return set("ExtendedWebViewer1.Visible", true); }
   static Object lambda484() { return set("ExtendedWebViewer1.ZoomEnabled", true); }
   static Object lambda485() { return set("ExtendedWebViewer1.Width", -2); }
   static Object lambda486() { return set("ExtendedWebViewer1.Height", -2); }
-  static Object lambda487() { return set("ExtendedWebViewer1.BackgroundColor", 0xFFFFFFFF); }
+  static Object lambda487() { return set("ExtendedWebViewer1.BackgroundColor", WHITE); }
   static Object lambda488() { return set("Amazone.FontSize", 15); }
   static Object lambda489() { return set("Amazone.FontBold", false); }
   static Object lambda490() { return set("Amazone.FontItalic", false); }
@@ -1103,14 +1072,14 @@ public class home extends Form
   static Object lambda500() { return set("ExtendedWebViewer2.ZoomEnabled", true); }
   static Object lambda502() { return set("ExtendedWebViewer2.Width", -2); }
   static Object lambda503() { return set("ExtendedWebViewer2.Height", -2); }
-  static Object lambda501() { return set("ExtendedWebViewer2.BackgroundColor", 0xFFFFFFFF); }
+  static Object lambda501() { return set("ExtendedWebViewer2.BackgroundColor", WHITE); }
   static Object lambda504() { return set("ExtendedWebViewer2.FollowLinks", true); }
   static Object lambda505() { return set("ExtendedWebViewer2.UsesLocation", false); }
   static Object lambda506() { return set("Clock2.TimerInterval", 500); }
   static Object lambda507() { return set("Clock2.TimerEnabled", true); }
   static Object lambda508() { return set("Clock_Ads1.TimerInterval", 120000); }
   static Object lambda509() { return set("Clock_Ads1.TimerEnabled", true); }
-  static Object lambda510() { return set("AdMobInterstitial1.AdUnitID", "ca-app-pub-0000000000000000/0000000000"); }
+  static Object lambda510() { return set("AdMobInterstitial1.AdUnitID", "ca-app-pub-0/0"); }
   static Object lambda511() { return set("AdMobInterstitial1.TestMode", true); }
   static Object lambda512() { return set("ExtendedWebViewer1.UsesLocation", false); }
   static Object lambda513() { return set("Clock2.TimerAlwaysFires", false); }

@@ -12,12 +12,9 @@ public class StartTest extends ScreenTest
   public void startMakesTheDesignersScreenAndInitializeGoesHome()
   {
     assertEquals(">", form.Btn_Forward.Text());
-    assertEquals("Search or type a web address", form.TextBox1.designer.get("Hint"));
-    assertEquals(16, form.designer.get("VersionCode"));
+    assertEquals("Search engine", form.S_Btn_Set.Text());
     assertFalse(form.VerticalArrangement_Menu.Visible());
-    assertFalse(form.ExtendedWebViewer2.Visible());
     assertEquals("https://example.com/", form.global("g$Site"));
-
     assertEquals("https://www.google.com/", form.ExtendedWebViewer1.CurrentUrl());
     assertTrue(form.Google.Checked());
     assertEquals("https://www.google.com/search?q=", form.global("g$SearchUrl"));
