@@ -395,32 +395,50 @@ public class home extends Form
 
   public Object Slid_B_Login$Click()
   {
-    return Values.empty;
+    return openAccountPage("login");
   }
 
   public Object Slid_B_Join$Click()
   {
-    return Values.empty;
+    return openAccountPage("join");
   }
 
   public Object S_btn_Task$Click()
   {
+    return openAccountPage("task");
+  }
+
+  /** Shows the account view at one page of the account site. */
+  private Object openAccountPage(String page)
+  {
+    showAccountView(true);
+    ExtendedWebViewer2.GoToUrl(global("g$Site") + page);
     return Values.empty;
   }
 
   public Object S_btn_Home$Click()
   {
+    showAccountView(false);
     return Values.empty;
+  }
+
+  /** Shows the account view or the browser, the other one hidden, and closes the menu. */
+  private void showAccountView(boolean shown)
+  {
+    ExtendedWebViewer2.Visible(shown);
+    ExtendedWebViewer1.Visible(!shown);
+    VerticalArrangement_Menu.Visible(false);
   }
 
   public Object S_btn__Invite$Click()
   {
+    Sharing1.ShareMessage("Join me on QK Browser: " + global("g$Site") + "join");
     return Values.empty;
   }
 
   public Object S_btn_Redome$Click()
   {
-    return Values.empty;
+    return showPanel(VerticalArrangement_Request);
   }
 
   public Object S_Btn_Set$Click()
@@ -438,12 +456,19 @@ public class home extends Form
 
   public Object S_btn_Logout$Click()
   {
+    ExtendedWebViewer2.GoToUrl(global("g$Site") + "logout");
+    Label_Balance.Text("");
     return Values.empty;
   }
 
   public Object Btn_Send_Request$Click()
   {
-    return Values.empty;
+    String number = TextBox2.Text().trim();
+    if (number.isEmpty())
+      return alert("Type your payment number");
+    ExtendedWebViewer2.GoToUrl(global("g$Site") + "request?number=" + URLEncoder.encode(number, StandardCharsets.UTF_8));
+    TextBox2.Text("");
+    return alert("Request sent");
   }
 
   public Object Btn_Share$Click()
@@ -557,16 +582,21 @@ public class home extends Form
 
   public Object Clock_Ads1$Timer()
   {
+    AdMobInterstitial1.LoadAd();
     return Values.empty;
   }
 
   public Object AdMobInterstitial1$AdLoaded()
   {
+    AdMobInterstitial1.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object Clock_Call_Data$Timer()
   {
+    String data = ExtendedWebViewer2.WebViewString();
+    if (!data.isEmpty())
+      Label_Balance.Text(data);
     return Values.empty;
   }
 
