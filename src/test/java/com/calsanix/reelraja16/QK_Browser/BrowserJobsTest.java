@@ -83,6 +83,7 @@ public class BrowserJobsTest extends ScreenTest
     assertFalse(form.Btn_Back.Enabled());
     act("TextBox1.Text=example.org", "Btn_Search.Click", "Clock2.Timer");
     assertTrue(form.Clock_Reset.TimerEnabled());
+    assertEquals("https://example.org", form.TextBox1.Text());
     assertTrue(form.Btn_Back.Enabled());
   }
 }
