@@ -11,7 +11,7 @@ public class AdMobInterstitial extends Component
 
   public void LoadAd() { raise("AdLoaded"); }
   public void ShowInterstitialAd() { print("interstitial shown"); }
-  // designer properties with no effect here, where nothing is drawn
+  // designer properties with no effect here, where no ad network is asked
   public void AdUnitID(String id) { }
   public void TestMode(boolean testMode) { }
 }

@@ -27,7 +27,7 @@ public class Clock extends Component
     }
   }
 
-  // designer properties with no effect here, where nothing is drawn
+  // a designer property with no effect here, where the app never runs in the background
   public void TimerAlwaysFires(boolean always) { }
 
   private void tick()
