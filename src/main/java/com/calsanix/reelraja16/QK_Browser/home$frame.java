@@ -1926,19 +1926,19 @@ public class home$frame extends ModuleBody
     // Each argument position has its own failure code. The first argument fails with -786431 and
     // the fourth with -786428, one higher for each position.
     case 13:
-      if (!(paramObject1 instanceof home))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       // Each argument is stored in the context as soon as its check passes. A later failed check
       // therefore returns with the earlier values already stored. Only a zero return means the
       // context is complete.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 
 public class StartTest extends ScreenTest
@@ -21,10 +22,16 @@ public class StartTest extends ScreenTest
   }
 
   @Test
-  public void aRegisteredEventReachesItsHandlerThroughTheFrame()
+  public void aRegisteredEventReachesItsHandlerThroughTheFrame() throws Throwable
   {
     form.ExtendedWebViewer1.GoToUrl("https://example.org/");
     assertTrue(form.dispatchEvent(form, "home", "Initialize", new Object[0]));
+    assertEquals("https://www.google.com/", form.ExtendedWebViewer1.CurrentUrl());
+    home$frame frame = new home$frame();
+    frame.$main = form;
+    form.ExtendedWebViewer1.GoToUrl("https://example.org/");
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 4).applyN(form, "home", "Initialize",
+        new Object[0]));
     assertEquals("https://www.google.com/", form.ExtendedWebViewer1.CurrentUrl());
   }
 
