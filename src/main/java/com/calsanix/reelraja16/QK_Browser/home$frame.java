@@ -22,12 +22,12 @@ public class home$frame extends ModuleBody
    * numbers; for example, 18 runs lambda5 and 19 runs lambda4. Match on the selector, never on the
    * lambda's position in the list.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 15:
       return home.lambda2();
     case 16:
@@ -1149,12 +1149,12 @@ public class home$frame extends ModuleBody
    * Accepts a zero-argument call only for the selectors that apply0 handles. A zero return means
    * the call was accepted and the context now names the procedure.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 15:
     case 16:
     case 17:
@@ -1713,8 +1713,8 @@ public class home$frame extends ModuleBody
     // equal. A selector missing here goes to super.match0 even if apply0 has a case for it. Gaps
     // such as 164, 195, 534 and 564 are left out because those selectors take arguments and are
     // matched by match1, match4 or matchN.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 
@@ -1722,23 +1722,23 @@ public class home$frame extends ModuleBody
    * Checks one-argument calls before apply1 runs. Any nonzero return means the call is rejected,
    * and the context is left without proc or pc set.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg1, context);
     // apply1 casts the argument for selectors 3 and 5 to Symbol. Rejecting anything else here
     // keeps a ClassCastException out of apply1.
     case 3:
     case 5:
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
       break;
     // Selector 12 accepts only a home instance, even though apply1 passes it to processException
     // without a cast.
     case 12:
-      if (!(paramObject instanceof home))
+      if (!(arg1 instanceof home))
         return -786431;
       break;
     // These selectors accept any object, null included. Each of them passes the argument through
@@ -1759,9 +1759,9 @@ public class home$frame extends ModuleBody
     case 554:
     case 563:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg1;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 
@@ -1769,81 +1769,81 @@ public class home$frame extends ModuleBody
    * Runs one-argument procedures. Form helpers (1 to 12) and per-component Changed,
    * OnLoadingFinished and OnProgressChanged handlers all go through here.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg1);
     case 1:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     // Selector 3 is also dispatched by apply2. Here it is the one-argument lookup, and apply2
     // holds the two-argument form.
     case 3:
-      return this.$main.lookupInFormEnvironment((Symbol)paramObject);
+      return this.$main.lookupInFormEnvironment((Symbol)arg1);
     case 5:
       // The boolean result is turned into Boolean.TRUE or Boolean.FALSE because apply1 must return
       // an Object.
-      return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg1);
       return Values.empty;
     case 12:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg1);
       return Values.empty;
     case 195:
-      return this.$main.Google$Changed(paramObject);
+      return this.$main.Google$Changed(arg1);
     case 200:
-      return this.$main.Youtube$Changed(paramObject);
+      return this.$main.Youtube$Changed(arg1);
     case 205:
-      return this.$main.Yahoo$Changed(paramObject);
+      return this.$main.Yahoo$Changed(arg1);
     case 210:
-      return this.$main.Bing$Changed(paramObject);
+      return this.$main.Bing$Changed(arg1);
     case 215:
-      return this.$main.DuckDuckGo$Changed(paramObject);
+      return this.$main.DuckDuckGo$Changed(arg1);
     case 220:
-      return this.$main.Ask_com$Changed(paramObject);
+      return this.$main.Ask_com$Changed(arg1);
     case 225:
-      return this.$main.Facebook$Changed(paramObject);
+      return this.$main.Facebook$Changed(arg1);
     case 230:
-      return this.$main.Amazone$Changed(paramObject);
+      return this.$main.Amazone$Changed(arg1);
     case 535:
-      return this.$main.ExtendedWebViewer1$OnLoadingFinished(paramObject);
+      return this.$main.ExtendedWebViewer1$OnLoadingFinished(arg1);
     case 542:
-      return this.$main.ExtendedWebViewer1$OnProgressChanged(paramObject);
+      return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
     case 554:
-      return this.$main.ExtendedWebViewer2$OnLoadingFinished(paramObject);
+      return this.$main.ExtendedWebViewer2$OnLoadingFinished(arg1);
     // Selector 563 has an empty case and falls out of the switch into the return below.
     case 563:
     }
-    return this.$main.ExtendedWebViewer2$OnProgressChanged(paramObject);
+    return this.$main.ExtendedWebViewer2$OnProgressChanged(arg1);
   }
 
   /**
    * Checks two-argument calls, and only the first argument is ever type-checked. A failed check
    * returns -786431 before anything is stored in the context.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     // apply2 casts the first argument for selectors 2, 3 and 6 to Symbol, so only a Symbol is
     // accepted there. The second argument is never checked.
     case 2:
     case 3:
     case 6:
-      if ((paramObject1 instanceof Symbol))
+      if ((arg1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       return -786431;
@@ -1853,10 +1853,10 @@ public class home$frame extends ModuleBody
     case 9:
     case 14:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
@@ -1864,96 +1864,96 @@ public class home$frame extends ModuleBody
    * Runs two-argument form helpers. The casts in cases 2, 3 and 6 rely on match2 having already
    * required a Symbol.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 2:
-      this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+      this.$main.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     // This is the two-argument form of selector 3. The one-argument form is in apply1.
     case 3:
-      return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+      return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
     case 6:
-      this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+      this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 7:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     // Selector 14 falls out of the switch and reaches the lookupHandler return below.
     case 14:
     }
-    return this.$main.lookupHandler(paramObject1, paramObject2);
+    return this.$main.lookupHandler(arg1, arg2);
   }
 
   /**
    * Runs four-argument procedures: component registration (8), event dispatch (13) and the error
    * handler (164).
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 8:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
-      return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 164 falls out of the switch and is handled by home$ErrorOccurred with all four
     // arguments.
     case 164:
     }
-    return this.$main.home$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
+    return this.$main.home$ErrorOccurred(arg1, arg2, arg3, arg4);
   }
 
   /**
    * Selector 13 checks each argument position in turn. The other four-argument selectors store
    * their values without any checks.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     // Each argument position has its own failure code. The first argument fails with -786431 and
     // the fourth with -786428, one higher for each position.
     case 13:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each argument is stored in the context as soon as its check passes. A later failed check
       // therefore returns with the earlier values already stored. Only a zero return means the
       // context is complete.
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     // Selectors 8 and 164 take four arguments of any type with no checks.
     case 8:
     case 164:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.value3 = arg3;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 
@@ -1961,32 +1961,32 @@ public class home$frame extends ModuleBody
    * Runs the argument-array procedures. Each is given the first five array elements as separate
    * arguments.
    */
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.applyN(paramModuleMethod, paramArrayOfObject);
+      return super.applyN(method, args);
     // Both download handlers read elements 0 to 4, so the array must hold at least five elements.
     // A shorter array throws ArrayIndexOutOfBoundsException, and elements after the fifth are
     // ignored.
     case 534:
-      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
+      return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     case 564:
     }
-    return this.$main.ExtendedWebViewer2$OnDownloadNeeded(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
+    return this.$main.ExtendedWebViewer2$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
   }
 
   /**
    * Accepts any array for selectors 534 and 564, whatever its length. The array is stored as is
    * for applyN.
    */
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+      return super.matchN(method, args, context);
     // Only the two download handlers take an argument array. Their selectors, 534 and 564, appear
     // in no other match method.
     case 534:
@@ -1994,9 +1994,9 @@ public class home$frame extends ModuleBody
     }
     // pc is 5 here and not an argument count, which marks the array form. The other match methods
     // set pc to 0, 1, 2 or 4 to match their arity.
-    paramCallContext.values = paramArrayOfObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 5;
+    context.values = args;
+    context.proc = method;
+    context.pc = 5;
     return 0;
   }
 }
