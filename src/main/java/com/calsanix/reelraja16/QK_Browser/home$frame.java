@@ -1838,7 +1838,7 @@ public class home$frame extends ModuleBody
     case 2:
     case 3:
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
