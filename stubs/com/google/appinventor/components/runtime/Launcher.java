@@ -35,7 +35,7 @@ public final class Launcher
       Object component = form.lookupInFormEnvironment(Symbol.valueOf(name));
       String[] words = line.substring(dot + 1).split(" +");
       Object[] args = Arrays.stream(words, 1, words.length)
-          .map(word -> word.equals("true") || word.equals("false") ? (Object)Boolean.valueOf(word) : word).toArray();
+          .map(word -> word.equals("true") || word.equals("false") ? Boolean.valueOf(word) : word).toArray();
       if (line.equals("show"))
         show(form, "");
       else if (!(component instanceof Component))
